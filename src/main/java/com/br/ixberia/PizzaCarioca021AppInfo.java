@@ -44,8 +44,7 @@ public final class PizzaCarioca021AppInfo implements ITiAppInfo
       return "http://www.sample-publisher.example";
    }
    public String getVersion() {
-      // Must match VERSION_NAME in BuildConfig ("10.9.8") so both report the same version.
-      return "10.9.8";
+      return BuildConfig.VERSION_NAME;
    }
    public boolean isAnalyticsEnabled() {
       return false;
