@@ -39,7 +39,7 @@ public final class PizzaCarioca021Application extends TiApplication {
             // instead of failing later when a script uses it.
             v8.addExternalModule("facebook", (Class) Class.forName("facebook.TiModuleBootstrap"));
          } catch (Throwable t) {
-            Log.e(TAG, "Failed to add external module: " + "facebook.TiModuleBootstrap");
+            Log.e(TAG, "Failed to add external module: facebook.TiModuleBootstrap");
             // Throwable is rethrown unchecked so onCreate keeps its signature; a RuntimeException
             // is passed through without being wrapped.
             throw (t instanceof RuntimeException) ? (RuntimeException) t : new RuntimeException(t);
@@ -47,25 +47,25 @@ public final class PizzaCarioca021Application extends TiApplication {
          try {
             v8.addExternalModule("ti.animation", (Class) Class.forName("ti.animation.TiModuleBootstrap"));
          } catch (Throwable t) {
-            Log.e(TAG, "Failed to add external module: " + "ti.animation.TiModuleBootstrap");
+            Log.e(TAG, "Failed to add external module: ti.animation.TiModuleBootstrap");
             throw (t instanceof RuntimeException) ? (RuntimeException) t : new RuntimeException(t);
          }
          try {
             v8.addExternalModule("av.imageview", (Class) Class.forName("av.imageview.TiModuleBootstrap"));
          } catch (Throwable t) {
-            Log.e(TAG, "Failed to add external module: " + "av.imageview.TiModuleBootstrap");
+            Log.e(TAG, "Failed to add external module: av.imageview.TiModuleBootstrap");
             throw (t instanceof RuntimeException) ? (RuntimeException) t : new RuntimeException(t);
          }
          try {
             v8.addExternalModule("ti.barcode", (Class) Class.forName("ti.barcode.TiModuleBootstrap"));
          } catch (Throwable t) {
-            Log.e(TAG, "Failed to add external module: " + "ti.barcode.TiModuleBootstrap");
+            Log.e(TAG, "Failed to add external module: ti.barcode.TiModuleBootstrap");
             throw (t instanceof RuntimeException) ? (RuntimeException) t : new RuntimeException(t);
          }
          try {
             v8.addExternalModule("ti.playservices", (Class) Class.forName("ti.playservices.TiModuleBootstrap"));
          } catch (Throwable t) {
-            Log.e(TAG, "Failed to add external module: " + "ti.playservices.TiModuleBootstrap");
+            Log.e(TAG, "Failed to add external module: ti.playservices.TiModuleBootstrap");
             throw (t instanceof RuntimeException) ? (RuntimeException) t : new RuntimeException(t);
          }
          try {
@@ -73,25 +73,25 @@ public final class PizzaCarioca021Application extends TiApplication {
             // ti.playservices, which is why its module info is marked as a JS module below.
             V8Runtime.addExternalCommonJsModule("ti.playservices", (Class) Class.forName("ti.playservices.CommonJsSourceProvider"));
          } catch (Throwable t) {
-            Log.e(TAG, "Failed to add external CommonJS module: " + "ti.playservices.CommonJsSourceProvider");
+            Log.e(TAG, "Failed to add external CommonJS module: ti.playservices.CommonJsSourceProvider");
             throw (t instanceof RuntimeException) ? (RuntimeException) t : new RuntimeException(t);
          }
          try {
             v8.addExternalModule("firebase.core", (Class) Class.forName("firebase.core.TiModuleBootstrap"));
          } catch (Throwable t) {
-            Log.e(TAG, "Failed to add external module: " + "firebase.core.TiModuleBootstrap");
+            Log.e(TAG, "Failed to add external module: firebase.core.TiModuleBootstrap");
             throw (t instanceof RuntimeException) ? (RuntimeException) t : new RuntimeException(t);
          }
          try {
             v8.addExternalModule("firebase.analytics", (Class) Class.forName("firebase.analytics.TiModuleBootstrap"));
          } catch (Throwable t) {
-            Log.e(TAG, "Failed to add external module: " + "firebase.analytics.TiModuleBootstrap");
+            Log.e(TAG, "Failed to add external module: firebase.analytics.TiModuleBootstrap");
             throw (t instanceof RuntimeException) ? (RuntimeException) t : new RuntimeException(t);
          }
          try {
             v8.addExternalModule("firebase.cloudmessaging", (Class) Class.forName("firebase.cloudmessaging.TiModuleBootstrap"));
          } catch (Throwable t) {
-            Log.e(TAG, "Failed to add external module: " + "firebase.cloudmessaging.TiModuleBootstrap");
+            Log.e(TAG, "Failed to add external module: firebase.cloudmessaging.TiModuleBootstrap");
             throw (t instanceof RuntimeException) ? (RuntimeException) t : new RuntimeException(t);
          }
          // Starting the runtime seals the set of external modules; any addExternalModule call
@@ -109,7 +109,7 @@ public final class PizzaCarioca021Application extends TiApplication {
             // no compile-time dependency on the module is needed.
             Class.forName("av.imageview.ImageViewModule").getMethod("onAppCreate", TiApplication.class).invoke(null, this);
          } catch (Throwable t) {
-            Log.e(TAG, "Error invoking: " + "av.imageview.ImageViewModule" + "." + "onAppCreate" + "()");
+            Log.e(TAG, "Error invoking: av.imageview.ImageViewModule.onAppCreate()");
             // Reflection wraps the hook's own exception in InvocationTargetException; it is
             // unwrapped so the real cause is the one rethrown.
             t = (t instanceof InvocationTargetException && t.getCause() != null) ? t.getCause() : t;
@@ -131,7 +131,7 @@ public final class PizzaCarioca021Application extends TiApplication {
             // module's startup work sees both.
             Class.forName("firebase.cloudmessaging.CloudMessagingModule").getMethod("onAppCreate", TiApplication.class).invoke(null, this);
          } catch (Throwable t) {
-            Log.e(TAG, "Error invoking: " + "firebase.cloudmessaging.CloudMessagingModule" + "." + "onAppCreate" + "()");
+            Log.e(TAG, "Error invoking: firebase.cloudmessaging.CloudMessagingModule.onAppCreate()");
             t = (t instanceof InvocationTargetException && t.getCause() != null) ? t.getCause() : t;
             throw (t instanceof RuntimeException) ? (RuntimeException) t : new RuntimeException(t);
          }
